@@ -1,0 +1,6 @@
+package d7;
+
+// The unit value.
+public final class n_2 {
+    public static final n_2 a = new n_2();
+}

@@ -1,0 +1,6 @@
+package g4;
+
+// Hears a task's failure.
+public interface f {
+    void onFailure(Exception e);
+}

@@ -1,0 +1,6 @@
+package o5;
+
+// A channel's reply.
+public interface d_2 {
+    void g(Object reply);
+}

@@ -1,0 +1,6 @@
+package p7;
+
+// A function of one argument.
+public interface l_2 {
+    Object g(Object argument);
+}

@@ -1,0 +1,6 @@
+package p7;
+
+// A function of two arguments.
+public interface p_2 {
+    Object f(Object first, Object second);
+}

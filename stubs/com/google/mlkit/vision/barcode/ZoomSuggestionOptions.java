@@ -1,0 +1,8 @@
+package com.google.mlkit.vision.barcode;
+
+// Stand-in for ML Kit's zoom suggestion options: the callback that applies a zoom ratio.
+public final class ZoomSuggestionOptions {
+    public interface ZoomCallback {
+        boolean setZoom(float zoomRatio);
+    }
+}
