@@ -7,9 +7,17 @@ import android.os.Looper;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
-// Stand-in for the camera device: grey YUV_420_888 frames, and a release that ends later on the
-// main thread. A lambda plays its reader (h1_2).
-public final class CameraDevice implements e0_2 {
+// Stand-in for the camera device: grey YUV_420_888 frames, a reader that hands out the latest
+// frame once, and a release that ends later on the main thread.
+public final class CameraDevice implements e0_2, h1_2 {
+    public b0.g1_2 frame;
+
+    public b0.g1_2 acquireLatestImage() {
+        b0.g1_2 latest = this.frame;
+        this.frame = null;
+        return latest;
+    }
+
     public j4.a_2 release() {
         a1.i_2 done = new a1.i_2();
         new Handler(Looper.getMainLooper()).post(() -> done.b(null));

@@ -2,7 +2,7 @@ package a1;
 
 import java.util.concurrent.Executor;
 
-// A completer that is its own future: b completes its task c once, which runs the listeners.
+// A completer that is its own future: b completes task c once.
 public final class i_2 implements j4.a_2 {
     public final g4.q_2 c = new g4.q_2();
 

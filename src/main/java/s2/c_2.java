@@ -8,9 +8,9 @@ public final class c_2 {
     public final int g;
 
     public c_2(int g) {
-        HashMap<Class, p7.l_2> objectEncoders = new HashMap<>();
+        HashMap objectEncoders = new HashMap();
         objectEncoders.put(t2.j_2.class, t2.j_2.b);
-        this.a = new a6.c_2(0, new h5.d_2(objectEncoders, new HashMap<>(), null, true));
+        this.a = new a6.c_2(0, new h5.d_2(objectEncoders, new HashMap(), null, true));
         this.g = g;
     }
 }

@@ -209,10 +209,11 @@ public class MultiDispatchHandlerTest {
     @Test
     public void readerTakesAnnouncedImageForConsumer() {
         b0.l1_2 reader = new b0.l1_2(queued -> got.add(queued.acquireLatestImage()));
+        CameraDevice camera = new CameraDevice();
         Frame frame = new Frame(2, 2, new byte[4], null);
-        ArrayDeque<Frame> source = new ArrayDeque<>(asList(frame));
-        new MultiDispatchHandler(7, reader).f(source::poll);
-        assertEquals(asList(frame, 0, 0), asList(got.get(0), source.size(), reader.U));
+        camera.frame = frame;
+        new MultiDispatchHandler(7, reader).f(camera);
+        assertEquals(asList(frame, null, 0), asList(got.get(0), camera.frame, reader.U));
     }
 
     @Test
@@ -223,12 +224,13 @@ public class MultiDispatchHandlerTest {
         t_2 awb = t_2.CONVERGED;
         v_2[] results = {new v_2(LOCKED_FOCUSED, ae, awb), new v_2(PASSIVE_FOCUSED, ae, awb), null, new v_2(SCANNING, ae, awb),
             new v_2(LOCKED_FOCUSED, r_2.SEARCHING, awb), new v_2(LOCKED_FOCUSED, ae, t_2.SEARCHING)};
+        CameraDevice camera = new CameraDevice();
         Frame[] frames = new Frame[8];
         for (int i = 0; i < 8; i++) {
-            Frame frame = frames[i] = new Frame(2, 2, new byte[4], results[i % 6]);
-            handler.f(() -> frame);
+            camera.frame = frames[i] = new Frame(2, 2, new byte[4], results[i % 6]);
+            handler.f(camera);
         }
-        handler.f(() -> null);
+        handler.f(camera);
         assertEquals(asList(frames[7], frames[6], frames[1]), new ArrayList<>((ArrayDeque) buffer.T));
         int[] closes = {1, 0, 1, 1, 1, 1, 0, 0};
         for (int i = 0; i < 8; i++) {
@@ -280,10 +282,11 @@ public class MultiDispatchHandlerTest {
         h0.b_2 control = new h0.b_2();
         s_2 scanner = new s_2();
         scanner.i = new x0.b_2(control);
-        assertTrue(new MultiDispatchHandler(0, new b6.x_2(scanner)).setZoom(2.5f));
+        MultiDispatchHandler zoom = new MultiDispatchHandler(0, new b6.x_2(scanner));
+        assertTrue(zoom.setZoom(2.5f));
         assertEquals(2.5f, control.a, 0);
         scanner.i = null;
-        assertFalse(new MultiDispatchHandler(0, new b6.x_2(scanner)).setZoom(3f));
+        assertFalse(zoom.setZoom(3f));
     }
 
     @Test

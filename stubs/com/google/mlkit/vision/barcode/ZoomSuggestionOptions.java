@@ -1,6 +1,6 @@
 package com.google.mlkit.vision.barcode;
 
-// Stand-in for ML Kit's zoom suggestion options: the callback that applies a zoom ratio.
+// Stand-in for ML Kit's zoom suggestion options.
 public final class ZoomSuggestionOptions {
     public interface ZoomCallback {
         boolean setZoom(float zoomRatio);

@@ -22,7 +22,7 @@ public final class InputImage {
         return new InputImage(new RGBLuminanceSource(width, height, pixels));
     }
 
-    // The Y plane of a YUV_420_888 image: one byte a pixel, rows rowStride apart.
+    // The Y plane: a byte a pixel, rows rowStride apart.
     public static InputImage fromMediaImage(Image image, int rotation) {
         Image.Plane plane = image.getPlanes()[0];
         byte[] luma = new byte[plane.getBuffer().remaining()];
