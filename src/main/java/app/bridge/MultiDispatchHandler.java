@@ -166,14 +166,14 @@ public final class MultiDispatchHandler implements q6.c_2, q6.b_2, a1.j_2, h0.g1
     public void d(e2_2 request) {
         TextureRegistry.SurfaceProducer producer = (TextureRegistry.SurfaceProducer) this.target;
         request.getClass();
-        // The callback is attached before the size is set and the surface is requested. Every
-        // request gets a fresh single-thread executor.
+        // The callback is attached before the size is set and the surface is requested. Each
+        // request's executor lets its thread end once idle, so none is left per request.
         producer.setCallback(new a6.c_2(5, request));
         Size size = request.b;
         producer.setSize(size.getWidth(), size.getHeight());
         Surface surface = producer.getSurface();
         surface.getClass();
-        request.a(surface, Executors.newSingleThreadExecutor(), new b6.k_2(0, surface));
+        request.a(surface, Executors.newCachedThreadPool(), new b6.k_2(0, surface));
     }
 
     @Override
