@@ -36,8 +36,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.UnknownHostException;
 import java.util.ArrayDeque;
-import java.util.Collection;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledFuture;
@@ -121,21 +119,21 @@ public final class MultiDispatchHandler implements q6.c_2, q6.b_2, a1.j_2, h0.g1
                         if (deinitFuture == null) {
                             // The kind-18 handler stores the completer in repository.e under the
                             // same lock, repository.a.
-                            deinitFuture = a4.k_2.a(new MultiDispatchHandler(18, (Object) repository));
+                            deinitFuture = a4.k_2.a(new MultiDispatchHandler(18, repository));
                             repository.d = deinitFuture;
                         }
                         // Cameras are moved into c before release starts. Each release callback
                         // gets the repository and its camera, and b is cleared afterwards so a
                         // later call takes the empty path.
                         repository.c.addAll(repository.b.values());
-                        for (final h0.e0_2 cameraInternal : (Collection<h0.e0_2>) repository.b.values()) {
-                            cameraInternal.release().a(new a3.d_2(21, (Object) repository, (Object) cameraInternal), w7_2.a());
+                        for (final h0.e0_2 cameraInternal : repository.b.values()) {
+                            cameraInternal.release().a(new a3.d_2(21, repository, cameraInternal), w7_2.a());
                         }
                         repository.b.clear();
                     }
                 }
                 // The caller's completer is chained after repository deinit and runs on camera.d.
-                deinitFuture.a(new a3.d_2(3, (Object) camera, (Object) completer), camera.d);
+                deinitFuture.a(new a3.d_2(3, camera, completer), camera.d);
                 return "CameraX shutdownInternal";
             default:
                 h0.m0_2 repositoryToDeinit = (h0.m0_2) this.target;
@@ -228,7 +226,7 @@ public final class MultiDispatchHandler implements q6.c_2, q6.b_2, a1.j_2, h0.g1
                                 ((ArrayDeque) ringBuffer.T).addFirst(image);
                             }
                             // The evicted frame is closed outside the lock and only when V is set.
-                            if ((d5.j_2) ringBuffer.V != null && evicted != null) {
+                            if (ringBuffer.V != null && evicted != null) {
                                 ((b0.g1_2) evicted).close();
                             }
                         }
@@ -394,7 +392,7 @@ public final class MultiDispatchHandler implements q6.c_2, q6.b_2, a1.j_2, h0.g1
                     try {
                         g4.j_2 task = barcodeScanner.process(inputImage);
                         b6.l_2 successHandler = new b6.l_2(scanner, imageProxy, inputImage, atomicBoolean, bitmapRef);
-                        MultiDispatchHandler successListener = new MultiDispatchHandler(9, (Object) successHandler);
+                        MultiDispatchHandler successListener = new MultiDispatchHandler(9, successHandler);
                         g4.q_2 taskImpl = (g4.q_2) task;
                         taskImpl.getClass();
                         l0.e_2 executor = g4.l_2.a;
@@ -403,11 +401,10 @@ public final class MultiDispatchHandler implements q6.c_2, q6.b_2, a1.j_2, h0.g1
                         taskImpl.d(executor, successListener);
                         taskImpl.c(executor, new b6.m_2(scanner, atomicBoolean, bitmapRef, imageProxy));
                         taskImpl.a(executor, new b3.c_2(atomicBoolean, bitmapRef, imageProxy, 3));
-                    } catch (Exception e2) {
-                        Throwable error = e2;
+                    } catch (Exception error) {
                         b6.s_2.a(atomicBoolean, bitmapRef, imageProxy);
-                        String localizedMessage2 = error.getLocalizedMessage();
-                        errorCallback.g(localizedMessage2 == null ? error.toString() : localizedMessage2);
+                        String localizedMessage = error.getLocalizedMessage();
+                        errorCallback.g(localizedMessage == null ? error.toString() : localizedMessage);
                     }
                 } else {
                     imageProxy.close();
@@ -504,7 +501,6 @@ public final class MultiDispatchHandler implements q6.c_2, q6.b_2, a1.j_2, h0.g1
                 break;
             case 25: {
                 v6.i_2 pendingReply = (v6.i_2) this.target;
-                HashMap map = v6.d_2.U;
                 // Kind 25 reports success by inserting null at index 0 of the args list. That list
                 // is mutated in place, so a second call would insert twice.
                 if (task.i()) {
@@ -537,7 +533,6 @@ public final class MultiDispatchHandler implements q6.c_2, q6.b_2, a1.j_2, h0.g1
             }
             default: {
                 v6.i_2 pendingReply = (v6.i_2) this.target;
-                HashMap map = v6.d_2.U;
                 // The task result is inserted at index 0 of args, cast by reply type: v6.g_2 for
                 // 3, a List for 4, v6.f otherwise.
                 if (task.i()) {
@@ -587,7 +582,6 @@ public final class MultiDispatchHandler implements q6.c_2, q6.b_2, a1.j_2, h0.g1
         try {
             b6.s_2 scanner = handler.c0;
             scanner.getClass();
-            double d = zoomRatio;
             x0.b_2 camera = scanner.i;
             // A missing camera is signalled by throwing b6.e0_2, which is caught below to return
             // false.
@@ -596,7 +590,7 @@ public final class MultiDispatchHandler implements q6.c_2, q6.b_2, a1.j_2, h0.g1
             }
             h0.b0_2 cameraControl = camera.q();
             if (cameraControl != null) {
-                ((h0.b_2) cameraControl).g((float) d);
+                ((h0.b_2) cameraControl).g(zoomRatio);
             }
             // true is returned even when there is no camera control to apply the ratio to.
             return true;
