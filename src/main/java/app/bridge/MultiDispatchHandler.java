@@ -417,7 +417,7 @@ public final class MultiDispatchHandler implements q6.c_2, q6.b_2, a1.j_2, h0.g1
         s2.c_2 backend = (s2.c_2) this.target;
         URL url = (URL) request.T;
         String requestTag = b0.d_2.c("CctTransportBackend");
-        if (Log.isLoggable(requestTag, 4)) {
+        if (Log.isLoggable(requestTag, Log.INFO)) {
             Log.i(requestTag, String.format("Making request to: %s", url));
         }
         HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
@@ -454,22 +454,22 @@ public final class MultiDispatchHandler implements q6.c_2, q6.b_2, a1.j_2, h0.g1
             encoder.b.flush();
         } catch (ConnectException | UnknownHostException e) {
             b0.d_2.b("CctTransportBackend", "Couldn't open connection, returning with 500", e);
-            return new com.google.crypto.tink.shaded.protobuf.d_2(500, null, 0L);
+            return new com.google.crypto.tink.shaded.protobuf.d_2(HttpURLConnection.HTTP_INTERNAL_ERROR, null, 0L);
         } catch (f5.b_2 | IOException e) {
             b0.d_2.b("CctTransportBackend", "Couldn't encode request, returning with 400", e);
-            return new com.google.crypto.tink.shaded.protobuf.d_2(400, null, 0L);
+            return new com.google.crypto.tink.shaded.protobuf.d_2(HttpURLConnection.HTTP_BAD_REQUEST, null, 0L);
         }
         int responseCode = httpURLConnection.getResponseCode();
         String statusTag = b0.d_2.c("CctTransportBackend");
-        if (Log.isLoggable(statusTag, 4)) {
+        if (Log.isLoggable(statusTag, Log.INFO)) {
             Log.i(statusTag, String.format("Status Code: %d", responseCode));
         }
         b0.d_2.a("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
         b0.d_2.a("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
         // Any status other than 200 or a redirect returns its code with a zero value and no body
         // read.
-        if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
-            if (responseCode != 200) {
+        if (responseCode != HttpURLConnection.HTTP_MOVED_TEMP && responseCode != HttpURLConnection.HTTP_MOVED_PERM && responseCode != 307) {
+            if (responseCode != HttpURLConnection.HTTP_OK) {
                 return new com.google.crypto.tink.shaded.protobuf.d_2(responseCode, null, 0L);
             }
             try (InputStream inputStream = httpURLConnection.getInputStream();
