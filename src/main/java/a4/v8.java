@@ -14,10 +14,10 @@ public final class v8 {
         int[] pixels = new int[width * height];
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
-                int luma = b(planes[0], x, y);
-                int u = b(planes[1], x / 2, y / 2) - 128;
-                int v = b(planes[2], x / 2, y / 2) - 128;
-                pixels[y * width + x] = 0xff000000 | c(luma + 1.402 * v) << 16 | c(luma - 0.344 * u - 0.714 * v) << 8 | c(luma + 1.772 * u);
+                int luma = sample(planes[0], x, y);
+                int u = sample(planes[1], x / 2, y / 2) - 128;
+                int v = sample(planes[2], x / 2, y / 2) - 128;
+                pixels[y * width + x] = 0xff000000 | clamp(luma + 1.402 * v) << 16 | clamp(luma - 0.344 * u - 0.714 * v) << 8 | clamp(luma + 1.772 * u);
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -25,12 +25,12 @@ public final class v8 {
         return bitmap;
     }
 
-    private static int b(Image.Plane plane, int x, int y) {
+    private static int sample(Image.Plane plane, int x, int y) {
         ByteBuffer buffer = plane.getBuffer();
         return buffer.get(y * plane.getRowStride() + x * plane.getPixelStride()) & 255;
     }
 
-    private static int c(double value) {
+    private static int clamp(double value) {
         return (int) Math.max(0, Math.min(255, value));
     }
 }

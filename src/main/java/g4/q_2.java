@@ -26,7 +26,7 @@ public final class q_2 implements j_2 {
     }
 
     public q_2 d(Executor executor, g_2 listener) {
-        return h(executor, () -> {
+        return listen(executor, () -> {
             if (i()) {
                 listener.e(g());
             }
@@ -34,7 +34,7 @@ public final class q_2 implements j_2 {
     }
 
     public q_2 c(Executor executor, f listener) {
-        return h(executor, () -> {
+        return listen(executor, () -> {
             if (!i()) {
                 listener.onFailure(f());
             }
@@ -42,18 +42,18 @@ public final class q_2 implements j_2 {
     }
 
     public q_2 a(Executor executor, e_2 listener) {
-        return h(executor, () -> listener.onComplete(this));
+        return listen(executor, () -> listener.onComplete(this));
     }
 
     public boolean d(Object result) {
-        return k(result, null);
+        return complete(result, null);
     }
 
     public boolean b(Exception exception) {
-        return k(null, exception);
+        return complete(null, exception);
     }
 
-    private synchronized q_2 h(Executor executor, Runnable listener) {
+    private synchronized q_2 listen(Executor executor, Runnable listener) {
         if (this.b) {
             executor.execute(listener);
         } else {
@@ -62,7 +62,7 @@ public final class q_2 implements j_2 {
         return this;
     }
 
-    private boolean k(Object result, Exception exception) {
+    private boolean complete(Object result, Exception exception) {
         synchronized (this) {
             if (this.b) {
                 return false;
