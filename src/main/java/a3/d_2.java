@@ -1,24 +1,24 @@
 package a3;
 
-// Kind 21: a camera (c) of repository b is released. Kind 3: shutdown completer c completes.
+// Kind 21: camera argument of repository target is released. Kind 3: completer argument completes.
 public final class d_2 implements Runnable {
-    public final int a;
-    public final Object b;
-    public final Object c;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
-    public d_2(int a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public d_2(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public void run() {
-        switch (this.a) {
+        switch (this.kind) {
             case 21:
-                h0.m0_2 repository = (h0.m0_2) this.b;
+                h0.m0_2 repository = (h0.m0_2) this.target;
                 synchronized (repository.a) {
-                    repository.c.remove(this.c);
+                    repository.c.remove(this.argument);
                     if (repository.c.isEmpty()) {
                         repository.e.b(null);
                         repository.d = null;
@@ -27,7 +27,7 @@ public final class d_2 implements Runnable {
                 }
                 return;
             default:
-                ((a1.i_2) this.c).b(null);
+                ((a1.i_2) this.argument).b(null);
         }
     }
 }

@@ -1,17 +1,17 @@
 package a3;
 
-// Kind 7: scanner b is no longer busy.
+// Kind 7: the scanner is no longer busy.
 public final class n_2 implements Runnable {
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object target;
 
-    public n_2(int a, Object b) {
-        this.a = a;
-        this.b = b;
+    public n_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public void run() {
-        ((b6.s_2) this.b).n = false;
+        ((b6.s_2) this.target).n = false;
     }
 }
